@@ -1,0 +1,17 @@
+package net.mcreator.amethystaddon.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmethystPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 750, 8f, 0, 12,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethyst_addon:amethyst_pickaxe_repair_items")));
+
+	public AmethystPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 4f, -2.8f).method_24359());
+	}
+}
